@@ -1,0 +1,101 @@
+package net.mcreator.syriamod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.syriamod.SyriaModModElements;
+import net.mcreator.syriamod.itemgroup.SyriaMODItemGroup;
+import net.mcreator.syriamod.procedures.MegaBootsproccProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SyriaModModElements.ModElement.Tag
+public class MegaBootsItem extends SyriaModModElements.ModElement {
+	/**
+	 * Forge fills each holder after registration. This class registers only the boots name, so the
+	 * other three stay null unless registered elsewhere.
+	 */
+	@ObjectHolder("syria_mod:mega_boots_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("syria_mod:mega_boots_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("syria_mod:mega_boots_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("syria_mod:mega_boots_boots")
+	public static final Item boots = null;
+	public MegaBootsItem(SyriaModModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial enuma = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3. For example, 13 * 25 = 325 for index 0.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The last entry is 2 here, unlike the 4 in the malachite boots.
+				return new int[]{4, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Either of the two stacks matches, and each holder is read when this is called.
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)), new ItemStack(SkyGemItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "mega_boots";
+			}
+
+			public float func_200901_e() {
+				return 4f;
+			}
+
+			public float func_230304_f_() {
+				return 1f;
+			}
+		};
+		// The supplier defers building the boots until registration invokes it.
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only leggings map to layer 2, so these boots load mega_layer_1.png.
+				return "syria_mod:textures/models/armor/mega_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MegaBootsproccProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("mega_boots_boots"));
+	}
+}
