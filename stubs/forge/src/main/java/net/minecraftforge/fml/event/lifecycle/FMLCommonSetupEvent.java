@@ -1,0 +1,7 @@
+// Stand-in for Forge (shared by the 1.16.5 and 1.18.2 hosts).
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
