@@ -8,18 +8,12 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	public float f_19857_, f_19858_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private int remainingFireTicks;
-	private boolean silent, removed;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -46,11 +40,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20254_(int seconds) {

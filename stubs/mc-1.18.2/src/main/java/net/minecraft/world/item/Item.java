@@ -27,20 +27,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public FoodProperties m_41473_() {
 		return properties.food;
 	}
 
 	public int m_41462_() {
 		return properties.maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -77,9 +69,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 		private CreativeModeTab tab;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
-		private boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -98,7 +88,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -108,7 +97,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

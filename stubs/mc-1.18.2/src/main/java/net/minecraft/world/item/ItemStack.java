@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
 	private int damage;
 
 	public ItemStack(Item item) {
@@ -17,15 +16,10 @@ public class ItemStack {
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public int m_41773_() {
@@ -34,7 +28,6 @@ public class ItemStack {
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item.m_41462_() > 0 && (damage += amount) >= item.m_41462_()) {
-			count--;
 			damage = 0;
 			onBroken.accept(entity);
 		}
