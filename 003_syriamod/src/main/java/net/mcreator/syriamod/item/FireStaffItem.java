@@ -41,7 +41,7 @@ public class FireStaffItem extends SyriaModModElements.ModElement {
      * every tick, to players within range 64. The id string appears twice and both copies must
      * stay identical.
      */
-    public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+    public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfire_staff")).setRegistryName("entitybulletfire_staff");
     public FireStaffItem(SyriaModModElements instance) {
         super(instance, 8);
