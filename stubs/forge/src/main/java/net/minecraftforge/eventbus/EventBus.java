@@ -13,11 +13,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Calls @SubscribeEvent methods by the type of their one parameter: the static ones of a
- * registered class, the instance ones of a registered object. A registry event reaches only the
- * listeners of its own registry type.
- */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

@@ -28,11 +28,6 @@ import org.objectweb.asm.Type;
 
 import sun.misc.Unsafe;
 
-/**
- * Finds the mod by its META-INF/mods.toml, scans its classes, registers its event subscribers,
- * builds its @Mod class, fires the registry events in the order ForgeRegistries declares them,
- * fills @ObjectHolder fields, then fires common setup, client setup and the model registry event.
- */
 public class ModLoader {
 	public static String modId;
 	private static boolean loaded;
@@ -95,10 +90,6 @@ public class ModLoader {
 		return registries;
 	}
 
-	/**
-	 * Holders are static final, so, as Forge does, they are written through Unsafe once their
-	 * class is initialised.
-	 */
 	private static void fillObjectHolders(List<Class<?>> classes, ClassLoader loader) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -6,9 +6,6 @@ import net.minecraftforge.fml.ModLoader;
 public class ForgeRegistryEntry<V> {
 	String registryName;
 
-	/**
-	 * A name without a namespace takes the loading mod's id.
-	 */
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = name.contains(":") ? name : ModLoader.modId + ":" + name;

@@ -4,9 +4,6 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Keeps entries by their full name, "namespace:path"; a resource location's text is its key.
- */
 public class IForgeRegistry<V> {
 	private final Class<?> type;
 	private final Map<String, V> entries = new LinkedHashMap<>();

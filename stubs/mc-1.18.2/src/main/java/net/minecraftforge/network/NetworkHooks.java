@@ -17,10 +17,6 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	private static int windowId;
 
-	/**
-	 * The server opens the menu; the host, which is also the client, then builds the client's
-	 * menu from the extra data and shows the screen bound to the menu type.
-	 */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = ++windowId;
 		player.f_36096_ = containerSupplier.createMenu(id, player.m_150109_(), player);
