@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -77,6 +78,7 @@ public class ModLoader {
 		for (Field field : registries())
 			modBus.post(new RegistryEvent.Register<>((IForgeRegistry<?>) field.get(null)));
 		fillObjectHolders(classes, loader);
+		modBus.post((Event) Class.forName("net.minecraftforge.event.entity.EntityAttributeCreationEvent").getConstructor().newInstance());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
