@@ -8,12 +8,19 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.syriamod.entity.ChickenKingEntity;
 import net.mcreator.syriamod.init.SyriaModModEntities;
 import net.mcreator.syriamod.init.SyriaModModItems;
 import net.mcreator.syriamod.init.SyriaModModMenus;
 import net.mcreator.syriamod.init.SyriaModModTabs;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -78,5 +85,15 @@ class SyriaModModTest {
 	void spawnEggMakesChickenKing() {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) SyriaModModItems.CHICKEN_KING_SPAWN_EGG.get();
 		assertInstanceOf(ChickenKingEntity.class, egg.m_43228_(null).m_20615_(new ServerLevel(Level.f_46428_)));
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void chickenKingRendersAsAChickenAndTheProjectileAsItsItem() {
+		Map<?, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		MobRenderer king = (MobRenderer) renderers.get(SyriaModModEntities.CHICKEN_KING.get());
+		assertInstanceOf(ChickenModel.class, king.m_7200_());
+		assertEquals("syria_mod:textures/texture.png", king.m_5478_(null).toString());
+		assertInstanceOf(ThrownItemRenderer.class, renderers.get(SyriaModModEntities.FIRE_STAFF.get()));
 	}
 }

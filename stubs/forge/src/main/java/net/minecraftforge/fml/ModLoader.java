@@ -78,7 +78,9 @@ public class ModLoader {
 		for (Field field : registries())
 			modBus.post(new RegistryEvent.Register<>((IForgeRegistry<?>) field.get(null)));
 		fillObjectHolders(classes, loader);
-		modBus.post((Event) Class.forName("net.minecraftforge.event.entity.EntityAttributeCreationEvent").getConstructor().newInstance());
+		for (String event : List.of("net.minecraftforge.event.entity.EntityAttributeCreationEvent", "net.minecraftforge.client.event.EntityRenderersEvent$RegisterRenderers"))
+			if (loader.getResource(event.replace('.', '/') + ".class") != null)
+				modBus.post((Event) Class.forName(event).getConstructor().newInstance());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
