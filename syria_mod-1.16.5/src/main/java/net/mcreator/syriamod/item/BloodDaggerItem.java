@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SyriaModModElements.ModElement.Tag
@@ -51,7 +50,7 @@ public class BloodDaggerItem extends SyriaModModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Built on each call, so BloodgemItem.block is read after Forge has filled the
                 // holder, not while it is still null.
-                return Ingredient.func_193369_a(new ItemStack(BloodgemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BloodgemItem.block, 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab).func_234689_a_()) {
             @Override
@@ -59,17 +58,11 @@ public class BloodDaggerItem extends SyriaModModElements.ModElement {
                 // The parent result is stored before the procedure runs, so nothing the procedure
                 // does can change the returned value.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
-                {
-                    // The map carries only "sourceentity". The struck entity, its coordinates and
-                    // the world are not passed to the procedure.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("sourceentity", sourceentity);
-                    Blood2ProccProcedure.executeProcedure($_dependencies);
-                }
+                // The map carries only "sourceentity". The struck entity, its coordinates and
+                // the world are not passed to the procedure.
+                Map<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("sourceentity", sourceentity);
+                Blood2ProccProcedure.executeProcedure($_dependencies);
                 return retval;
             }
         }.setRegistryName("blood_dagger"));

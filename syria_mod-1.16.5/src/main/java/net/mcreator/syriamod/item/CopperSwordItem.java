@@ -45,7 +45,7 @@ public class CopperSwordItem extends SyriaModModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Created on each call, so CopperingotItem.block is read after its holder is
                 // filled.
-                return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
             }
         }, 3, 96f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
         }.setRegistryName("copper_sword"));

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.syriamod.SyriaModModElements;
 import net.mcreator.syriamod.entity.renderer.FireStaffRenderer;
 import net.mcreator.syriamod.itemgroup.SyriaMODItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class FireStaffItem extends SyriaModModElements.ModElement {
             // Otherwise no projectile is spawned and the stack is untouched.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Power 1, damage 5, knockback 5. The velocity argument becomes 1 * 2 = 2 and the
                 // sound pitch falls between about 1.17 and 1.5.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 5);
@@ -121,15 +117,15 @@ public class FireStaffItem extends SyriaModModElements.ModElement {
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-            super((EntityType<? extends AbstractArrowEntity>) type, world);
+            super(type, world);
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-            super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+            super(type, x, y, z, world);
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-            super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+            super(type, entity, world);
         }
 
         @Override
@@ -142,7 +138,7 @@ public class FireStaffItem extends SyriaModModElements.ModElement {
         public ItemStack func_184543_l() {
             // IRendersAsItem supplies this stack, so the projectile is drawn as ElectrItem's item,
             // not as the staff.
-            return new ItemStack(ElectrItem.block, (int) (1));
+            return new ItemStack(ElectrItem.block, 1);
         }
 
         @Override
@@ -159,11 +155,6 @@ public class FireStaffItem extends SyriaModModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
             // Checked after super.func_70071_h_(), so a state set during this tick's update
             // removes the projectile in the same tick.
             if (this.field_70254_i) {
@@ -190,7 +181,7 @@ public class FireStaffItem extends SyriaModModElements.ModElement {
         double z = entity.func_226281_cx_();
         // The player argument is null, so no player is singled out. A name without a namespace
         // resolves under "minecraft".
-        world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
                 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -203,14 +194,14 @@ public class FireStaffItem extends SyriaModModElements.ModElement {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // d0 is an absolute height, the target's y plus func_70047_e() minus 1.1. It becomes
         // relative only when the arrow's own y is subtracted below.
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         // The vertical aim adds 0.2 times the horizontal distance. With d1 = 6 and d3 = 8 the
         // distance is 10, which adds 2.
         entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12.0F);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 5);
+        entityarrow.func_70239_b(5);
         entityarrow.func_70240_a(5);
         entityarrow.func_70243_d(true);
         entityarrow.func_70015_d(100);
@@ -219,7 +210,7 @@ public class FireStaffItem extends SyriaModModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         // Pitch is 1 / (r * 0.5 + 1), between about 0.67 and 1. No power term is added here.
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
                 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }

@@ -59,13 +59,13 @@ public class LOWQEKhatItem extends SyriaModModElements.ModElement {
 
             @Override
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // Built per call, so CopperingotItem.block is read after its holder is filled.
-                return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

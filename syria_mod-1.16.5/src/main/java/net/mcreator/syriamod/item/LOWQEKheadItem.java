@@ -58,14 +58,14 @@ public class LOWQEKheadItem extends SyriaModModElements.ModElement {
 
             @Override
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // Any one of the listed block stacks matches. The stacks are created on every
                 // call, not cached.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)), new ItemStack(Blocks.field_196660_k, (int) (1)), new ItemStack(Blocks.field_196660_k, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1), new ItemStack(Blocks.field_196660_k, 1), new ItemStack(Blocks.field_196660_k, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -67,7 +67,7 @@ public class MalachiteBootsItem extends SyriaModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads MalachiteItem.block on each call, so it sees that holder as filled at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -94,9 +94,6 @@ public class MalachiteBootsItem extends SyriaModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MalachiteBootsSobytiieTaktovBotinkovProcedure.executeProcedure($_dependencies);

@@ -48,7 +48,7 @@ public class MalachiteSwordItem extends SyriaModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads MalachiteItem.block when called, so it depends on that holder being filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
 		}.setRegistryName("malachite_sword"));

@@ -63,7 +63,7 @@ public class MegaBootsItem extends SyriaModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either of the two stacks matches, and each holder is read when this is called.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)), new ItemStack(SkyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1), new ItemStack(SkyGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -89,9 +89,6 @@ public class MegaBootsItem extends SyriaModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MegaBootsproccProcedure.executeProcedure($_dependencies);

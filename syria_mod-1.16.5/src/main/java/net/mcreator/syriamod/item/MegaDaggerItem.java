@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SyriaModModElements.ModElement.Tag
@@ -52,7 +51,7 @@ public class MegaDaggerItem extends SyriaModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Accepts either stack. Both holders are read at call time.
-				return Ingredient.func_193369_a(new ItemStack(UraneIngotItem.block, (int) (1)), new ItemStack(BloodgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraneIngotItem.block, 1), new ItemStack(BloodgemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
 			@Override
@@ -60,10 +59,6 @@ public class MegaDaggerItem extends SyriaModModElements.ModElement {
 				// The base hit logic runs first, and its result is returned unchanged, so the
 				// procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The attacker is passed under "sourceentity" alongside the target, so the

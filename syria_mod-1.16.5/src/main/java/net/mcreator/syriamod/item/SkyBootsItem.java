@@ -64,7 +64,7 @@ public class SkyBootsItem extends SyriaModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Only SkyGemItem.block matches. The holder is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(SkyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -90,9 +90,6 @@ public class SkyBootsItem extends SyriaModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SkyBootsproccProcedure.executeProcedure($_dependencies);

@@ -46,7 +46,7 @@ public class SkyPickaxeItem extends SyriaModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches only SkyGemItem.block, read when this is called.
-				return Ingredient.func_193369_a(new ItemStack(SkyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sky_pickaxe"));

@@ -46,7 +46,7 @@ public class SkySwordItem extends SyriaModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches only SkyGemItem.block, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(SkyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyGemItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
 		}.setRegistryName("sky_sword"));

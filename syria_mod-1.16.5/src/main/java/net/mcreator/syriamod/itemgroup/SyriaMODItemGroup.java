@@ -25,7 +25,7 @@ public class SyriaMODItemGroup extends SyriaModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads MegaBootsItem.boots only when the icon is requested, so that field must be
 				// set by then.
-				return new ItemStack(MegaBootsItem.boots, (int) (1));
+				return new ItemStack(MegaBootsItem.boots, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

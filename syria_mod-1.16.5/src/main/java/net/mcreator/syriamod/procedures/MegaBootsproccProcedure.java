@@ -17,9 +17,9 @@ public class MegaBootsproccProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == MegaBootsItem.boots) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 80, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 80, 6));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 80, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 80, 6));
 		}
 	}
 }
