@@ -60,9 +60,9 @@ public class BloodDaggerItem extends SyriaModModElements.ModElement {
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
                 // The map carries only "sourceentity". The struck entity, its coordinates and
                 // the world are not passed to the procedure.
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("sourceentity", sourceentity);
-                Blood2ProccProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("sourceentity", sourceentity);
+                Blood2ProccProcedure.executeProcedure(dependencies);
                 return retval;
             }
         }.setRegistryName("blood_dagger"));

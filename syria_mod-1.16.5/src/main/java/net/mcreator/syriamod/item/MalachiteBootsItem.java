@@ -44,7 +44,7 @@ public class MalachiteBootsItem extends SyriaModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// One material instance is shared by every item this element builds.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index picks one of four bases, so it must be 0 to 3. The base is scaled
 				// by 25, for example 16 * 25 = 400.
@@ -84,7 +84,7 @@ public class MalachiteBootsItem extends SyriaModModElements.ModElement {
 			}
 		};
 		// The item is built only when this supplier is invoked, not while initElements runs.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, so these boots resolve
@@ -94,9 +94,9 @@ public class MalachiteBootsItem extends SyriaModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MalachiteBootsSobytiieTaktovBotinkovProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MalachiteBootsSobytiieTaktovBotinkovProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("malachite_boots_boots"));
 	}

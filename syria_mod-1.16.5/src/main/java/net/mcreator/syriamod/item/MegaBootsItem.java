@@ -42,7 +42,7 @@ public class MegaBootsItem extends SyriaModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index must be 0 to 3. For example, 13 * 25 = 325 for index 0.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
@@ -80,7 +80,7 @@ public class MegaBootsItem extends SyriaModModElements.ModElement {
 			}
 		};
 		// The supplier defers building the boots until registration invokes it.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only leggings map to layer 2, so these boots load mega_layer_1.png.
@@ -89,9 +89,9 @@ public class MegaBootsItem extends SyriaModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MegaBootsproccProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MegaBootsproccProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("mega_boots_boots"));
 	}

@@ -59,12 +59,12 @@ public class MegaDaggerItem extends SyriaModModElements.ModElement {
 				// The base hit logic runs first, and its result is returned unchanged, so the
 				// procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The attacker is passed under "sourceentity" alongside the target, so the
 				// procedure can act on both.
-				$_dependencies.put("sourceentity", sourceentity);
-				Dagger2proccProcedure.executeProcedure($_dependencies);
+				dependencies.put("sourceentity", sourceentity);
+				Dagger2proccProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("mega_dagger"));

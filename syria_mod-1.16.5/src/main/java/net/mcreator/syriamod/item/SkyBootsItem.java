@@ -42,7 +42,7 @@ public class SkyBootsItem extends SyriaModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Four bases indexed by slot, which must be 0 to 3. For example, 11 * 25 = 275 at
 				// index 3.
@@ -81,7 +81,7 @@ public class SkyBootsItem extends SyriaModModElements.ModElement {
 			}
 		};
 		// The boots are built when this supplier is invoked, not during initElements.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 is used only for leggings, so these boots use sky_layer_1.png.
@@ -90,9 +90,9 @@ public class SkyBootsItem extends SyriaModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SkyBootsproccProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SkyBootsproccProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("sky_boots_boots"));
 	}

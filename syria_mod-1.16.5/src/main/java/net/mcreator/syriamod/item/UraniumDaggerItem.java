@@ -59,11 +59,11 @@ public class UraniumDaggerItem extends SyriaModModElements.ModElement {
 				// The base hit logic runs first, and its value is returned unchanged after the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the target is passed here. Unlike the mega dagger, no "sourceentity" key is
 				// given.
-				$_dependencies.put("entity", entity);
-				Dagger1proccProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				Dagger1proccProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("uranium_dagger"));
