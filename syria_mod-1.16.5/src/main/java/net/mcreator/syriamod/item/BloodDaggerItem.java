@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SyriaModModElements.ModElement.Tag
 public class BloodDaggerItem extends SyriaModModElements.ModElement {
     @ObjectHolder("syria_mod:blood_dagger")
-    public static final Item block = null;
+    public static final Item item = null;
     public BloodDaggerItem(SyriaModModElements instance) {
         super(instance, 37);
     }
@@ -48,9 +48,9 @@ public class BloodDaggerItem extends SyriaModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // Built on each call, so BloodgemItem.block is read after Forge has filled the
+                // Built on each call, so BloodgemItem.item is read after Forge has filled the
                 // holder, not while it is still null.
-                return Ingredient.func_193369_a(new ItemStack(BloodgemItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(BloodgemItem.item, 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab).func_234689_a_()) {
             @Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SyriaModModElements.ModElement.Tag
 public class BloodgemItem extends SyriaModModElements.ModElement {
 	@ObjectHolder("syria_mod:bloodgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodgemItem(SyriaModModElements instance) {
 		super(instance, 35);
 	}

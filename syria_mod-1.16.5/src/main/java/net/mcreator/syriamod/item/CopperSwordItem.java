@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SyriaModModElements.ModElement.Tag
 public class CopperSwordItem extends SyriaModModElements.ModElement {
     @ObjectHolder("syria_mod:copper_sword")
-    public static final Item block = null;
+    public static final Item item = null;
     public CopperSwordItem(SyriaModModElements instance) {
         super(instance, 5);
     }
@@ -43,9 +43,9 @@ public class CopperSwordItem extends SyriaModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // Created on each call, so CopperingotItem.block is read after its holder is
+                // Created on each call, so CopperingotItem.item is read after its holder is
                 // filled.
-                return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
             }
         }, 3, 96f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
         }.setRegistryName("copper_sword"));

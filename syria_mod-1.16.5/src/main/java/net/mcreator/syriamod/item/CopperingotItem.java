@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SyriaModModElements.ModElement.Tag
 public class CopperingotItem extends SyriaModModElements.ModElement {
 	@ObjectHolder("syria_mod:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperingotItem(SyriaModModElements instance) {
 		super(instance, 4);
 	}

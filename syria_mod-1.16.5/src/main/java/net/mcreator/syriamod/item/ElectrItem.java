@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SyriaModModElements.ModElement.Tag
 public class ElectrItem extends SyriaModModElements.ModElement {
 	@ObjectHolder("syria_mod:electr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrItem(SyriaModModElements instance) {
 		super(instance, 7);
 	}

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SyriaModModElements.ModElement.Tag
 public class FireStaffItem extends SyriaModModElements.ModElement {
     @ObjectHolder("syria_mod:fire_staff")
-    public static final Item block = null;
+    public static final Item item = null;
     /**
      * Built once when the class loads and shared by every projectile. Position updates go out
      * every tick, to players within range 64. The id string appears twice and both copies must
@@ -138,7 +138,7 @@ public class FireStaffItem extends SyriaModModElements.ModElement {
         public ItemStack func_184543_l() {
             // IRendersAsItem supplies this stack, so the projectile is drawn as ElectrItem's item,
             // not as the staff.
-            return new ItemStack(ElectrItem.block, 1);
+            return new ItemStack(ElectrItem.item, 1);
         }
 
         @Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SyriaModModElements.ModElement.Tag
 public class FriedSnowItem extends SyriaModModElements.ModElement {
 	@ObjectHolder("syria_mod:fried_snow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FriedSnowItem(SyriaModModElements instance) {
 		super(instance, 29);
 	}

@@ -64,8 +64,8 @@ public class LOWQEKhatItem extends SyriaModModElements.ModElement {
 
             @Override
             public Ingredient func_200898_c() {
-                // Built per call, so CopperingotItem.block is read after its holder is filled.
-                return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+                // Built per call, so CopperingotItem.item is read after its holder is filled.
+                return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

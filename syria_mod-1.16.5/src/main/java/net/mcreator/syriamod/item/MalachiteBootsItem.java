@@ -65,9 +65,9 @@ public class MalachiteBootsItem extends SyriaModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads MalachiteItem.block on each call, so it sees that holder as filled at call
+				// Reads MalachiteItem.item on each call, so it sees that holder as filled at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SyriaModModElements.ModElement.Tag
 public class MalachiteItem extends SyriaModModElements.ModElement {
 	@ObjectHolder("syria_mod:malachite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MalachiteItem(SyriaModModElements instance) {
 		super(instance, 14);
 	}

@@ -16,7 +16,7 @@ public class MalachiteSwordItem extends SyriaModModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("syria_mod:malachite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MalachiteSwordItem(SyriaModModElements instance) {
 		super(instance, 15);
 	}
@@ -46,9 +46,9 @@ public class MalachiteSwordItem extends SyriaModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads MalachiteItem.block when called, so it depends on that holder being filled
+				// Reads MalachiteItem.item when called, so it depends on that holder being filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
 		}.setRegistryName("malachite_sword"));

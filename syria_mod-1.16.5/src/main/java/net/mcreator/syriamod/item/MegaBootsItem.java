@@ -63,7 +63,7 @@ public class MegaBootsItem extends SyriaModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either of the two stacks matches, and each holder is read when this is called.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1), new ItemStack(SkyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item, 1), new ItemStack(SkyGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

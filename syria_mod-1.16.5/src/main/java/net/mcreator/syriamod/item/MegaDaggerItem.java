@@ -20,7 +20,7 @@ public class MegaDaggerItem extends SyriaModModElements.ModElement {
 	 * Null until Forge fills it with the item registered as mega_dagger.
 	 */
 	@ObjectHolder("syria_mod:mega_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MegaDaggerItem(SyriaModModElements instance) {
 		super(instance, 38);
 	}
@@ -51,7 +51,7 @@ public class MegaDaggerItem extends SyriaModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Accepts either stack. Both holders are read at call time.
-				return Ingredient.func_193369_a(new ItemStack(UraneIngotItem.block, 1), new ItemStack(BloodgemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraneIngotItem.item, 1), new ItemStack(BloodgemItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
 			@Override

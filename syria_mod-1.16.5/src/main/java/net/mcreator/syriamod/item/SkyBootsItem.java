@@ -63,8 +63,8 @@ public class SkyBootsItem extends SyriaModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Only SkyGemItem.block matches. The holder is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(SkyGemItem.block, 1));
+				// Only SkyGemItem.item matches. The holder is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(SkyGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SyriaModModElements.ModElement.Tag
 public class SkyGemItem extends SyriaModModElements.ModElement {
 	@ObjectHolder("syria_mod:sky_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkyGemItem(SyriaModModElements instance) {
 		super(instance, 23);
 	}

@@ -15,7 +15,7 @@ public class SkyPickaxeItem extends SyriaModModElements.ModElement {
 	 * Forge fills this with the item registered as sky_pickaxe. It is null before that.
 	 */
 	@ObjectHolder("syria_mod:sky_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkyPickaxeItem(SyriaModModElements instance) {
 		super(instance, 24);
 	}
@@ -45,8 +45,8 @@ public class SkyPickaxeItem extends SyriaModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Matches only SkyGemItem.block, read when this is called.
-				return Ingredient.func_193369_a(new ItemStack(SkyGemItem.block, 1));
+				// Matches only SkyGemItem.item, read when this is called.
+				return Ingredient.func_193369_a(new ItemStack(SkyGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sky_pickaxe"));

@@ -15,7 +15,7 @@ public class SkySwordItem extends SyriaModModElements.ModElement {
 	 * Null until Forge fills it with the item registered as sky_sword.
 	 */
 	@ObjectHolder("syria_mod:sky_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkySwordItem(SyriaModModElements instance) {
 		super(instance, 25);
 	}
@@ -45,8 +45,8 @@ public class SkySwordItem extends SyriaModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Matches only SkyGemItem.block, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(SkyGemItem.block, 1));
+				// Matches only SkyGemItem.item, read at call time.
+				return Ingredient.func_193369_a(new ItemStack(SkyGemItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
 		}.setRegistryName("sky_sword"));

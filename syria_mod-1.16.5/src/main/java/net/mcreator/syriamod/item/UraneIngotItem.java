@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SyriaModModElements.ModElement.Tag
 public class UraneIngotItem extends SyriaModModElements.ModElement {
 	@ObjectHolder("syria_mod:urane_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraneIngotItem(SyriaModModElements instance) {
 		super(instance, 31);
 	}

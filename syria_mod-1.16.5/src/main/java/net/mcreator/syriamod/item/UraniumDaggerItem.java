@@ -20,7 +20,7 @@ public class UraniumDaggerItem extends SyriaModModElements.ModElement {
 	 * Forge fills this with the uranium_dagger item after registration. It is null before that.
 	 */
 	@ObjectHolder("syria_mod:uranium_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumDaggerItem(SyriaModModElements instance) {
 		super(instance, 33);
 	}
@@ -50,8 +50,8 @@ public class UraniumDaggerItem extends SyriaModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads UraneIngotItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(UraneIngotItem.block, 1));
+				// Reads UraneIngotItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(UraneIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SyriaMODItemGroup.tab)) {
 			@Override

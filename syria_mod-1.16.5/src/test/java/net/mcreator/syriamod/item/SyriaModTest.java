@@ -67,7 +67,7 @@ class SyriaModTest {
 				"sky_boots_boots", "fried_snow", "urane_ingot", "uranium_dagger", "bloodgem", "blood_dagger", "mega_dagger", "mega_boots_boots", "lowqe_khat_helmet", "lowqe_khead_helmet"),
 				ForgeRegistries.ITEMS.getEntries().keySet().stream().map(name -> name.replace("syria_mod:", "")).toList());
 		assertEquals(List.of("syria_mod:entitybulletfire_staff", "syria_mod:chicken_king"), List.copyOf(ForgeRegistries.ENTITIES.getEntries().keySet()));
-		assertSame(ForgeRegistries.ITEMS.getValue("syria_mod:electr"), ElectrItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue("syria_mod:electr"), ElectrItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue("syria_mod:mega_boots_boots"), MegaBootsItem.boots);
 		assertNull(MegaBootsItem.helmet);
 	}
@@ -80,20 +80,20 @@ class SyriaModTest {
 
 	@Test
 	void toolsTakeTheirTiersUsesAndRepairItems() {
-		Object[][] tools = {{CopperSwordItem.block, SwordItem.class, 300, CopperingotItem.block}, {MalachiteSwordItem.block, AxeItem.class, 3000, MalachiteItem.block},
-				{SkyPickaxeItem.block, PickaxeItem.class, 5000, SkyGemItem.block}, {SkySwordItem.block, SwordItem.class, 5000, SkyGemItem.block}};
+		Object[][] tools = {{CopperSwordItem.item, SwordItem.class, 300, CopperingotItem.item}, {MalachiteSwordItem.item, AxeItem.class, 3000, MalachiteItem.item},
+				{SkyPickaxeItem.item, PickaxeItem.class, 5000, SkyGemItem.item}, {SkySwordItem.item, SwordItem.class, 5000, SkyGemItem.item}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			assertInstanceOf((Class<?>) tool[1], item);
 			assertEquals(tool[2], item.func_77612_l());
 			assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack((Item) tool[3], 1)));
-			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(BloodgemItem.block, 1)));
+			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(BloodgemItem.item, 1)));
 		}
 	}
 
 	@Test
 	void daggerHitsRunTheirProcedures() {
-		Map<Item, String> expected = Map.of(BloodDaggerItem.block, "none none none 60/2", UraniumDaggerItem.block, "60/2 none none none", MegaDaggerItem.block, "60/2 none none 60/2");
+		Map<Item, String> expected = Map.of(BloodDaggerItem.item, "none none none 60/2", UraniumDaggerItem.item, "60/2 none none none", MegaDaggerItem.item, "60/2 none none 60/2");
 		expected.forEach((dagger, effects) -> {
 			World world = new World(false);
 			LivingEntity target = king(world), attacker = new ServerPlayerEntity(world);
@@ -128,7 +128,7 @@ class SyriaModTest {
 	void fireStaffReleaseOnTheServerShootsABurningArrowThatIsRemovedInTheGround() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack staff = new ItemStack(FireStaffItem.block, 1);
+		ItemStack staff = new ItemStack(FireStaffItem.item, 1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, staff);
 		staff.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		staff.func_77973_b().func_77615_a(staff, world, player, 0);
@@ -165,7 +165,7 @@ class SyriaModTest {
 	@Test
 	void fireStaffDoesNothingOnTheClientOrForANonPlayer() {
 		World client = new World(true), server = new World(false);
-		ItemStack staff = new ItemStack(FireStaffItem.block, 1);
+		ItemStack staff = new ItemStack(FireStaffItem.item, 1);
 		staff.func_77973_b().func_77615_a(staff, client, new ServerPlayerEntity(client), 0);
 		staff.func_77973_b().func_77615_a(staff, server, king(server), 0);
 		assertEquals(List.of(), client.entities);
@@ -175,7 +175,7 @@ class SyriaModTest {
 
 	@Test
 	void friedSnowIsFoodEatenInTenTicks() {
-		Item snow = FriedSnowItem.block;
+		Item snow = FriedSnowItem.item;
 		assertEquals(6, snow.func_219967_s().func_221466_a());
 		assertEquals(2f, snow.func_219967_s().func_221469_b());
 		assertEquals(10, snow.func_77626_a(new ItemStack(snow, 1)));
@@ -184,8 +184,8 @@ class SyriaModTest {
 
 	@Test
 	void khatAndKheadHelmetsAreHeadArmorWithTheirMaterialsAndTextures() {
-		Object[][] helmets = {{LOWQEKhatItem.helmet, 2, CopperingotItem.block, Blocks.field_150346_d.func_199767_j(), "ghhh"},
-				{LOWQEKheadItem.helmet, 3, Blocks.field_196660_k.func_199767_j(), CopperingotItem.block, "skyar"}};
+		Object[][] helmets = {{LOWQEKhatItem.helmet, 2, CopperingotItem.item, Blocks.field_150346_d.func_199767_j(), "ghhh"},
+				{LOWQEKheadItem.helmet, 3, Blocks.field_196660_k.func_199767_j(), CopperingotItem.item, "skyar"}};
 		for (Object[] helmet : helmets) {
 			ArmorItem item = (ArmorItem) helmet[0];
 			ItemStack stack = new ItemStack(item, 1);
@@ -213,6 +213,6 @@ class SyriaModTest {
 		assertTexture("syria_mod:textures/texture.png");
 		FireStaffItem.ArrowCustomEntity arrow = (FireStaffItem.ArrowCustomEntity) FireStaffItem.arrow.func_200721_a(world);
 		assertInstanceOf(SpriteRenderer.class, manager.func_78713_a(arrow));
-		assertSame(ElectrItem.block, arrow.func_184543_l().func_77973_b());
+		assertSame(ElectrItem.item, arrow.func_184543_l().func_77973_b());
 	}
 }
