@@ -89,8 +89,8 @@ public class GipScreen extends AbstractContainerScreen<GipMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Text comes from these translation keys, resolved through the game's language files.
 		// Positions are relative to the same origin as the icons.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.syria_mod.gip.label_blast_furnace"), (float) (10), (float) (9), -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.syria_mod.gip.label_bnbtnumberprogress"), (float) (51), (float) (64), -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.syria_mod.gip.label_blast_furnace"), 10, 9, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.syria_mod.gip.label_bnbtnumberprogress"), 51, 64, -12829636);
 	}
 
 	@Override
