@@ -110,7 +110,7 @@ public class FireStaffItem extends SyriaModModElements.ModElement {
     public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
         /**
          * The packet is ignored and the static arrow type is used. This is the constructor the
-         * custom client factory calls for spawns sent by line 265.
+         * custom client factory calls for spawns sent by func_213297_N.
          */
         public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
             super(FireStaffItem.arrow, world);

@@ -25,9 +25,8 @@ public class ChickenKingRenderer {
                 return new MobRenderer(renderManager, new ChickenModel(), 1.1f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
-                        // Every entity gets the same texture, "syria_mod:textures/texture.png"
-                        // after concatenation.
-                        return new ResourceLocation("syria_mod:textures/" + "texture.png");
+                        // Every entity gets the same texture.
+                        return new ResourceLocation("syria_mod:textures/texture.png");
                     }
                 };
             });
