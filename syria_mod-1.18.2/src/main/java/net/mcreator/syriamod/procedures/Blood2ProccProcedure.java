@@ -11,7 +11,7 @@ public class Blood2ProccProcedure {
 			return;
 		// Non-living entities get nothing. 60 ticks is three seconds, and amplifier 2 is level
 		// III.
-		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));
+		if (sourceentity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));
 	}
 }

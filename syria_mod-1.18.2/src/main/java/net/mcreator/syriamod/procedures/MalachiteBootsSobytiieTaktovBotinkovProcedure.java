@@ -14,9 +14,9 @@ public class MalachiteBootsSobytiieTaktovBotinkovProcedure {
 			return;
 		// A non-living entity checks the fallback stack and gets no effect. The effect runs 80
 		// ticks at amplifier 3 (level IV), so it only stays active if this is called again.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SyriaModModItems.MALACHITE_BOOTS_BOOTS.get()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 3));
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SyriaModModItems.MALACHITE_BOOTS_BOOTS.get()) {
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 3));
 		}
 	}
 }

@@ -14,9 +14,9 @@ public class SkyBootsproccProcedure {
 			return;
 		// Only the item in the feet slot counts. 80 ticks is four seconds, so the effect runs out
 		// unless this is called again sooner.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SyriaModModItems.SKY_BOOTS_BOOTS.get()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 80, 4));
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SyriaModModItems.SKY_BOOTS_BOOTS.get()) {
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 80, 4));
 		}
 	}
 }
