@@ -7,8 +7,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	Entity shooter;
-
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
 	}
@@ -16,9 +14,5 @@ public abstract class ProjectileEntity extends Entity {
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		func_213317_d(new Vector3d(x * scale, y * scale, z * scale));
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 }
